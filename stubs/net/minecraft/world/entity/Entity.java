@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+public class Entity {
+	public int fireSeconds;
+	public void m_20254_(int seconds) { fireSeconds = seconds; }
+}
