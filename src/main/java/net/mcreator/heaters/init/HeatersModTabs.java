@@ -2,7 +2,6 @@ package net.mcreator.heaters.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class HeatersModTabs {
 	public static CreativeModeTab TAB_HEATERS_STUFF;
@@ -15,7 +14,7 @@ public class HeatersModTabs {
 		TAB_HEATERS_STUFF = new CreativeModeTab("tabheaters_stuff") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) HeatersModBlocks.HEATER.get());
+				return new ItemStack(HeatersModBlocks.HEATER.get());
 			}
 
 			@Override
