@@ -1,6 +1,5 @@
 package net.mcreator.heaters.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -9,9 +8,8 @@ import net.minecraftforge.fml.common.Mod;
 public class HeatersModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Matches by item identity, so any stack of the bucket counts regardless of size or tags.
-		if (itemstack.m_41720_() == HeatersModItems.SUPER_HEATED_LAVA_BUCKET.get())
+		if (event.getItemStack().m_41720_() == HeatersModItems.SUPER_HEATED_LAVA_BUCKET.get())
 			event.setBurnTime(100000);
 	}
 }
